@@ -6,7 +6,7 @@ import schema.system.sFF6AADE5E6764DB49FF279649AD0EEFF.TypeSystemHolder;
 
 public interface Arc extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("arc9factype");
+            TypeSystemHolder.typeSystem.resolveHandle("arc65f6type");
 
     Graphics getGraphics();
     boolean isSetGraphics();

@@ -6,7 +6,7 @@ import schema.system.sFF6AADE5E6764DB49FF279649AD0EEFF.TypeSystemHolder;
 
 public interface Graphics extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("graphics87d7type");
+            TypeSystemHolder.typeSystem.resolveHandle("graphicsbe2btype");
 
     Position[] getPositionArray();
     Position getPositionArray(int index);

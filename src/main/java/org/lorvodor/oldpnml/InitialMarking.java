@@ -6,7 +6,7 @@ import schema.system.sFF6AADE5E6764DB49FF279649AD0EEFF.TypeSystemHolder;
 
 public interface InitialMarking extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("initialmarkingbb1dtype");
+            TypeSystemHolder.typeSystem.resolveHandle("initialmarkinge525type");
 
     String getValue();
     org.apache.xmlbeans.XmlString xgetValue();

@@ -6,7 +6,7 @@ import schema.system.sFF6AADE5E6764DB49FF279649AD0EEFF.TypeSystemHolder;
 
 public interface Inscription extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("inscription04b2type");
+            TypeSystemHolder.typeSystem.resolveHandle("inscriptionbb30type");
 
     String getValue();
     org.apache.xmlbeans.XmlString xgetValue();

@@ -6,7 +6,7 @@ import schema.system.sFF6AADE5E6764DB49FF279649AD0EEFF.TypeSystemHolder;
 
 public interface Name extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("name6457type");
+            TypeSystemHolder.typeSystem.resolveHandle("namea1abtype");
 
     String getValue();
     org.apache.xmlbeans.XmlString xgetValue();

@@ -10,7 +10,7 @@ import schema.system.sFF6AADE5E6764DB49FF279649AD0EEFF.TypeSystemHolder;
 public interface Net extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("netb237type");
+        TypeSystemHolder.typeSystem.resolveHandle("net438btype");
     
     /**
      * Gets array of all "place" elements

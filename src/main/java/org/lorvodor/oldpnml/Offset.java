@@ -10,7 +10,7 @@ import schema.system.sFF6AADE5E6764DB49FF279649AD0EEFF.TypeSystemHolder;
 public interface Offset extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("offset8e1ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("offset3ae3type");
     
     /**
      * Gets the "x" attribute

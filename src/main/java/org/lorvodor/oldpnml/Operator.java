@@ -10,7 +10,7 @@ import schema.system.sFF6AADE5E6764DB49FF279649AD0EEFF.TypeSystemHolder;
 public interface Operator extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("operator11b0type");
+        TypeSystemHolder.typeSystem.resolveHandle("operator39b2type");
     
     /**
      * Gets the "operatorType" attribute

@@ -10,7 +10,7 @@ import schema.system.sFF6AADE5E6764DB49FF279649AD0EEFF.TypeSystemHolder;
 public interface Page extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("paged35btype");
+        TypeSystemHolder.typeSystem.resolveHandle("pagea427type");
     
     /**
      * Gets the "name" element

@@ -21,7 +21,7 @@ import schema.system.sFF6AADE5E6764DB49FF279649AD0EEFF.TypeSystemHolder;
 public interface Place extends XmlObject
 {
 	final static SchemaType type = (SchemaType)
-		TypeSystemHolder.typeSystem.resolveHandle("placeb161type");
+		TypeSystemHolder.typeSystem.resolveHandle("place8421type");
 
 	Graphics getGraphics();
 

@@ -21,7 +21,7 @@ import schema.system.sFF6AADE5E6764DB49FF279649AD0EEFF.TypeSystemHolder;
 public interface PnmlDocument extends XmlObject
 {
 	final static SchemaType type = (SchemaType)
-		TypeSystemHolder.typeSystem.resolveHandle("pnml6359doctype");
+		TypeSystemHolder.typeSystem.resolveHandle("pnml8b49doctype");
 
 	/**
 	 * Gets the "pnml" element
@@ -42,7 +42,7 @@ public interface PnmlDocument extends XmlObject
 	public interface Pnml extends XmlObject
 	{
 		final static SchemaType type = (SchemaType)
-			TypeSystemHolder.typeSystem.resolveHandle("pnmle4c0elemtype");
+			TypeSystemHolder.typeSystem.resolveHandle("pnml3c82elemtype");
 
 		Net getNet();
 

@@ -21,7 +21,7 @@ import schema.system.sFF6AADE5E6764DB49FF279649AD0EEFF.TypeSystemHolder;
 public interface Position extends XmlObject
 {
 	final static SchemaType type = (SchemaType)
-		TypeSystemHolder.typeSystem.resolveHandle("position4af5type");
+		TypeSystemHolder.typeSystem.resolveHandle("positionbe4dtype");
 
 	int getX();
 

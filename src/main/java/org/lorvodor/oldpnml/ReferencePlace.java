@@ -22,7 +22,7 @@ import schema.system.sFF6AADE5E6764DB49FF279649AD0EEFF.TypeSystemHolder;
 public interface ReferencePlace extends XmlObject
 {
 	final static SchemaType type = (SchemaType)
-		TypeSystemHolder.typeSystem.resolveHandle("referenceplace48c8type");
+		TypeSystemHolder.typeSystem.resolveHandle("referenceplacef39atype");
 
 	Graphics getGraphics();
 

@@ -12,7 +12,7 @@ import schema.system.sFF6AADE5E6764DB49FF279649AD0EEFF.TypeSystemHolder;
 public interface ReferenceTransition extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("referencetransitionaedatype");
+        TypeSystemHolder.typeSystem.resolveHandle("referencetransition2008type");
     
     /**
      * Gets the "graphics" element

@@ -12,7 +12,7 @@ import schema.system.sFF6AADE5E6764DB49FF279649AD0EEFF.TypeSystemHolder;
 public interface Toolspecific extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("toolspecific59d6type");
+        TypeSystemHolder.typeSystem.resolveHandle("toolspecific27cctype");
     
     /**
      * Gets the "operator" element

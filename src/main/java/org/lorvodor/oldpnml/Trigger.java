@@ -12,7 +12,7 @@ import schema.system.sFF6AADE5E6764DB49FF279649AD0EEFF.TypeSystemHolder;
 public interface Trigger extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("trigger4a12type");
+        TypeSystemHolder.typeSystem.resolveHandle("triggere9d0type");
     
     /**
      * Gets the "graphics" element
