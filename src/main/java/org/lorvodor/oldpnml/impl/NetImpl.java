@@ -22,29 +22,29 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName PLACE$0 = 
+    private static final javax.xml.namespace.QName PLACE_QNAME = 
         new javax.xml.namespace.QName("oldpnml.lorvodor.org", "place");
-    private static final javax.xml.namespace.QName TRANSITION$2 = 
+    private static final javax.xml.namespace.QName TRANSITION_QNAME = 
         new javax.xml.namespace.QName("oldpnml.lorvodor.org", "transition");
-    private static final javax.xml.namespace.QName ARC$4 = 
+    private static final javax.xml.namespace.QName ARC_QNAME = 
         new javax.xml.namespace.QName("oldpnml.lorvodor.org", "arc");
-    private static final javax.xml.namespace.QName PAGE$6 = 
+    private static final javax.xml.namespace.QName PAGE_QNAME = 
         new javax.xml.namespace.QName("oldpnml.lorvodor.org", "page");
-    private static final javax.xml.namespace.QName REFERENCEPLACE$8 = 
+    private static final javax.xml.namespace.QName REFERENCEPLACE_QNAME = 
         new javax.xml.namespace.QName("oldpnml.lorvodor.org", "referencePlace");
-    private static final javax.xml.namespace.QName REFERENCETRANSITION$10 = 
+    private static final javax.xml.namespace.QName REFERENCETRANSITION_QNAME = 
         new javax.xml.namespace.QName("oldpnml.lorvodor.org", "referenceTransition");
-    private static final javax.xml.namespace.QName ID$12 = 
+    private static final javax.xml.namespace.QName ID_QNAME = 
         new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName TYPE$14 = 
+    private static final javax.xml.namespace.QName TYPE_QNAME = 
         new javax.xml.namespace.QName("", "type");
-    private static final javax.xml.namespace.QName FRAMEWIDTH$16 = 
+    private static final javax.xml.namespace.QName FRAMEWIDTH_QNAME = 
         new javax.xml.namespace.QName("", "frameWidth");
-    private static final javax.xml.namespace.QName FRAMEHEIGHT$18 = 
+    private static final javax.xml.namespace.QName FRAMEHEIGHT_QNAME = 
         new javax.xml.namespace.QName("", "frameHeight");
-    private static final javax.xml.namespace.QName FRAMEX$20 = 
+    private static final javax.xml.namespace.QName FRAMEX_QNAME = 
         new javax.xml.namespace.QName("", "frameX");
-    private static final javax.xml.namespace.QName FRAMEY$22 = 
+    private static final javax.xml.namespace.QName FRAMEY_QNAME = 
         new javax.xml.namespace.QName("", "frameY");
     
     
@@ -57,7 +57,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(PLACE$0, targetList);
+            get_store().find_all_element_users(PLACE_QNAME, targetList);
             Place[] result = new Place[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -73,7 +73,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             Place target = null;
-            target = (Place)get_store().find_element_user(PLACE$0, i);
+            target = (Place)get_store().find_element_user(PLACE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -90,7 +90,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PLACE$0);
+            return get_store().count_elements(PLACE_QNAME);
         }
     }
     
@@ -102,7 +102,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(placeArray, PLACE$0);
+            arraySetterHelper(placeArray, PLACE_QNAME);
         }
     }
     
@@ -115,7 +115,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             Place target = null;
-            target = (Place)get_store().find_element_user(PLACE$0, i);
+            target = (Place)get_store().find_element_user(PLACE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -133,7 +133,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             Place target = null;
-            target = (Place)get_store().insert_element_user(PLACE$0, i);
+            target = (Place)get_store().insert_element_user(PLACE_QNAME, i);
             return target;
         }
     }
@@ -147,7 +147,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             Place target = null;
-            target = (Place)get_store().add_element_user(PLACE$0);
+            target = (Place)get_store().add_element_user(PLACE_QNAME);
             return target;
         }
     }
@@ -160,7 +160,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PLACE$0, i);
+            get_store().remove_element(PLACE_QNAME, i);
         }
     }
     
@@ -173,7 +173,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(TRANSITION$2, targetList);
+            get_store().find_all_element_users(TRANSITION_QNAME, targetList);
             Transition[] result = new Transition[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -189,7 +189,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             Transition target = null;
-            target = (Transition)get_store().find_element_user(TRANSITION$2, i);
+            target = (Transition)get_store().find_element_user(TRANSITION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -206,7 +206,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(TRANSITION$2);
+            return get_store().count_elements(TRANSITION_QNAME);
         }
     }
     
@@ -218,7 +218,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(transitionArray, TRANSITION$2);
+            arraySetterHelper(transitionArray, TRANSITION_QNAME);
         }
     }
     
@@ -231,7 +231,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             Transition target = null;
-            target = (Transition)get_store().find_element_user(TRANSITION$2, i);
+            target = (Transition)get_store().find_element_user(TRANSITION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -249,7 +249,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             Transition target = null;
-            target = (Transition)get_store().insert_element_user(TRANSITION$2, i);
+            target = (Transition)get_store().insert_element_user(TRANSITION_QNAME, i);
             return target;
         }
     }
@@ -263,7 +263,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             Transition target = null;
-            target = (Transition)get_store().add_element_user(TRANSITION$2);
+            target = (Transition)get_store().add_element_user(TRANSITION_QNAME);
             return target;
         }
     }
@@ -276,7 +276,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(TRANSITION$2, i);
+            get_store().remove_element(TRANSITION_QNAME, i);
         }
     }
     
@@ -289,7 +289,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(ARC$4, targetList);
+            get_store().find_all_element_users(ARC_QNAME, targetList);
             Arc[] result = new Arc[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -305,7 +305,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             Arc target = null;
-            target = (Arc)get_store().find_element_user(ARC$4, i);
+            target = (Arc)get_store().find_element_user(ARC_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -322,7 +322,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ARC$4);
+            return get_store().count_elements(ARC_QNAME);
         }
     }
     
@@ -334,7 +334,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(arcArray, ARC$4);
+            arraySetterHelper(arcArray, ARC_QNAME);
         }
     }
     
@@ -347,7 +347,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             Arc target = null;
-            target = (Arc)get_store().find_element_user(ARC$4, i);
+            target = (Arc)get_store().find_element_user(ARC_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -365,7 +365,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             Arc target = null;
-            target = (Arc)get_store().insert_element_user(ARC$4, i);
+            target = (Arc)get_store().insert_element_user(ARC_QNAME, i);
             return target;
         }
     }
@@ -379,7 +379,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             Arc target = null;
-            target = (Arc)get_store().add_element_user(ARC$4);
+            target = (Arc)get_store().add_element_user(ARC_QNAME);
             return target;
         }
     }
@@ -392,7 +392,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ARC$4, i);
+            get_store().remove_element(ARC_QNAME, i);
         }
     }
     
@@ -405,7 +405,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(PAGE$6, targetList);
+            get_store().find_all_element_users(PAGE_QNAME, targetList);
             Page[] result = new Page[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -421,7 +421,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             Page target = null;
-            target = (Page)get_store().find_element_user(PAGE$6, i);
+            target = (Page)get_store().find_element_user(PAGE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -438,7 +438,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PAGE$6);
+            return get_store().count_elements(PAGE_QNAME);
         }
     }
     
@@ -450,7 +450,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(pageArray, PAGE$6);
+            arraySetterHelper(pageArray, PAGE_QNAME);
         }
     }
     
@@ -463,7 +463,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             Page target = null;
-            target = (Page)get_store().find_element_user(PAGE$6, i);
+            target = (Page)get_store().find_element_user(PAGE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -481,7 +481,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             Page target = null;
-            target = (Page)get_store().insert_element_user(PAGE$6, i);
+            target = (Page)get_store().insert_element_user(PAGE_QNAME, i);
             return target;
         }
     }
@@ -495,7 +495,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             Page target = null;
-            target = (Page)get_store().add_element_user(PAGE$6);
+            target = (Page)get_store().add_element_user(PAGE_QNAME);
             return target;
         }
     }
@@ -508,7 +508,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PAGE$6, i);
+            get_store().remove_element(PAGE_QNAME, i);
         }
     }
     
@@ -521,7 +521,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(REFERENCEPLACE$8, targetList);
+            get_store().find_all_element_users(REFERENCEPLACE_QNAME, targetList);
             ReferencePlace[] result = new ReferencePlace[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -537,7 +537,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             ReferencePlace target = null;
-            target = (ReferencePlace)get_store().find_element_user(REFERENCEPLACE$8, i);
+            target = (ReferencePlace)get_store().find_element_user(REFERENCEPLACE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -554,7 +554,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(REFERENCEPLACE$8);
+            return get_store().count_elements(REFERENCEPLACE_QNAME);
         }
     }
     
@@ -566,7 +566,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(referencePlaceArray, REFERENCEPLACE$8);
+            arraySetterHelper(referencePlaceArray, REFERENCEPLACE_QNAME);
         }
     }
     
@@ -579,7 +579,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             ReferencePlace target = null;
-            target = (ReferencePlace)get_store().find_element_user(REFERENCEPLACE$8, i);
+            target = (ReferencePlace)get_store().find_element_user(REFERENCEPLACE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -597,7 +597,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             ReferencePlace target = null;
-            target = (ReferencePlace)get_store().insert_element_user(REFERENCEPLACE$8, i);
+            target = (ReferencePlace)get_store().insert_element_user(REFERENCEPLACE_QNAME, i);
             return target;
         }
     }
@@ -611,7 +611,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             ReferencePlace target = null;
-            target = (ReferencePlace)get_store().add_element_user(REFERENCEPLACE$8);
+            target = (ReferencePlace)get_store().add_element_user(REFERENCEPLACE_QNAME);
             return target;
         }
     }
@@ -624,7 +624,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(REFERENCEPLACE$8, i);
+            get_store().remove_element(REFERENCEPLACE_QNAME, i);
         }
     }
     
@@ -637,7 +637,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(REFERENCETRANSITION$10, targetList);
+            get_store().find_all_element_users(REFERENCETRANSITION_QNAME, targetList);
             ReferenceTransition[] result = new ReferenceTransition[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -653,7 +653,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             ReferenceTransition target = null;
-            target = (ReferenceTransition)get_store().find_element_user(REFERENCETRANSITION$10, i);
+            target = (ReferenceTransition)get_store().find_element_user(REFERENCETRANSITION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -670,7 +670,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(REFERENCETRANSITION$10);
+            return get_store().count_elements(REFERENCETRANSITION_QNAME);
         }
     }
     
@@ -682,7 +682,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(referenceTransitionArray, REFERENCETRANSITION$10);
+            arraySetterHelper(referenceTransitionArray, REFERENCETRANSITION_QNAME);
         }
     }
     
@@ -695,7 +695,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             ReferenceTransition target = null;
-            target = (ReferenceTransition)get_store().find_element_user(REFERENCETRANSITION$10, i);
+            target = (ReferenceTransition)get_store().find_element_user(REFERENCETRANSITION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -713,7 +713,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             ReferenceTransition target = null;
-            target = (ReferenceTransition)get_store().insert_element_user(REFERENCETRANSITION$10, i);
+            target = (ReferenceTransition)get_store().insert_element_user(REFERENCETRANSITION_QNAME, i);
             return target;
         }
     }
@@ -727,7 +727,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             ReferenceTransition target = null;
-            target = (ReferenceTransition)get_store().add_element_user(REFERENCETRANSITION$10);
+            target = (ReferenceTransition)get_store().add_element_user(REFERENCETRANSITION_QNAME);
             return target;
         }
     }
@@ -740,7 +740,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(REFERENCETRANSITION$10, i);
+            get_store().remove_element(REFERENCETRANSITION_QNAME, i);
         }
     }
     
@@ -753,7 +753,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$12);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID_QNAME);
             if (target == null)
             {
                 return null;
@@ -771,7 +771,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.XmlID target = null;
-            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$12);
+            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID_QNAME);
             return target;
         }
     }
@@ -785,10 +785,10 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$12);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID_QNAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID_QNAME);
             }
             target.setStringValue(id);
         }
@@ -803,10 +803,10 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.XmlID target = null;
-            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$12);
+            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID_QNAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID$12);
+                target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID_QNAME);
             }
             target.set(id);
         }
@@ -821,7 +821,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$14);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
             if (target == null)
             {
                 return null;
@@ -839,7 +839,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$14);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE_QNAME);
             return target;
         }
     }
@@ -853,10 +853,10 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$14);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE_QNAME);
             }
             target.setStringValue(type);
         }
@@ -871,10 +871,10 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$14);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE_QNAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TYPE$14);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TYPE_QNAME);
             }
             target.set(type);
         }
@@ -889,7 +889,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FRAMEWIDTH$16);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FRAMEWIDTH_QNAME);
             if (target == null)
             {
                 return 0.0;
@@ -907,7 +907,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_attribute_user(FRAMEWIDTH$16);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_attribute_user(FRAMEWIDTH_QNAME);
             return target;
         }
     }
@@ -920,7 +920,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(FRAMEWIDTH$16) != null;
+            return get_store().find_attribute_user(FRAMEWIDTH_QNAME) != null;
         }
     }
     
@@ -933,10 +933,10 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FRAMEWIDTH$16);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FRAMEWIDTH_QNAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FRAMEWIDTH$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FRAMEWIDTH_QNAME);
             }
             target.setDoubleValue(frameWidth);
         }
@@ -951,10 +951,10 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_attribute_user(FRAMEWIDTH$16);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_attribute_user(FRAMEWIDTH_QNAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_attribute_user(FRAMEWIDTH$16);
+                target = (org.apache.xmlbeans.XmlDouble)get_store().add_attribute_user(FRAMEWIDTH_QNAME);
             }
             target.set(frameWidth);
         }
@@ -968,7 +968,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(FRAMEWIDTH$16);
+            get_store().remove_attribute(FRAMEWIDTH_QNAME);
         }
     }
     
@@ -981,7 +981,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FRAMEHEIGHT$18);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FRAMEHEIGHT_QNAME);
             if (target == null)
             {
                 return 0.0;
@@ -999,7 +999,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_attribute_user(FRAMEHEIGHT$18);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_attribute_user(FRAMEHEIGHT_QNAME);
             return target;
         }
     }
@@ -1012,7 +1012,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(FRAMEHEIGHT$18) != null;
+            return get_store().find_attribute_user(FRAMEHEIGHT_QNAME) != null;
         }
     }
     
@@ -1025,10 +1025,10 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FRAMEHEIGHT$18);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FRAMEHEIGHT_QNAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FRAMEHEIGHT$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FRAMEHEIGHT_QNAME);
             }
             target.setDoubleValue(frameHeight);
         }
@@ -1043,10 +1043,10 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_attribute_user(FRAMEHEIGHT$18);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_attribute_user(FRAMEHEIGHT_QNAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_attribute_user(FRAMEHEIGHT$18);
+                target = (org.apache.xmlbeans.XmlDouble)get_store().add_attribute_user(FRAMEHEIGHT_QNAME);
             }
             target.set(frameHeight);
         }
@@ -1060,7 +1060,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(FRAMEHEIGHT$18);
+            get_store().remove_attribute(FRAMEHEIGHT_QNAME);
         }
     }
     
@@ -1073,7 +1073,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FRAMEX$20);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FRAMEX_QNAME);
             if (target == null)
             {
                 return 0.0;
@@ -1091,7 +1091,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_attribute_user(FRAMEX$20);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_attribute_user(FRAMEX_QNAME);
             return target;
         }
     }
@@ -1104,7 +1104,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(FRAMEX$20) != null;
+            return get_store().find_attribute_user(FRAMEX_QNAME) != null;
         }
     }
     
@@ -1117,10 +1117,10 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FRAMEX$20);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FRAMEX_QNAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FRAMEX$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FRAMEX_QNAME);
             }
             target.setDoubleValue(frameX);
         }
@@ -1135,10 +1135,10 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_attribute_user(FRAMEX$20);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_attribute_user(FRAMEX_QNAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_attribute_user(FRAMEX$20);
+                target = (org.apache.xmlbeans.XmlDouble)get_store().add_attribute_user(FRAMEX_QNAME);
             }
             target.set(frameX);
         }
@@ -1152,7 +1152,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(FRAMEX$20);
+            get_store().remove_attribute(FRAMEX_QNAME);
         }
     }
     
@@ -1165,7 +1165,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FRAMEY$22);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FRAMEY_QNAME);
             if (target == null)
             {
                 return 0.0;
@@ -1183,7 +1183,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_attribute_user(FRAMEY$22);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_attribute_user(FRAMEY_QNAME);
             return target;
         }
     }
@@ -1196,7 +1196,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(FRAMEY$22) != null;
+            return get_store().find_attribute_user(FRAMEY_QNAME) != null;
         }
     }
     
@@ -1209,10 +1209,10 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FRAMEY$22);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FRAMEY_QNAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FRAMEY$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FRAMEY_QNAME);
             }
             target.setDoubleValue(frameY);
         }
@@ -1227,10 +1227,10 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         {
             check_orphaned();
             org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_attribute_user(FRAMEY$22);
+            target = (org.apache.xmlbeans.XmlDouble)get_store().find_attribute_user(FRAMEY_QNAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_attribute_user(FRAMEY$22);
+                target = (org.apache.xmlbeans.XmlDouble)get_store().add_attribute_user(FRAMEY_QNAME);
             }
             target.set(frameY);
         }
@@ -1244,7 +1244,7 @@ public class NetImpl extends XmlComplexContentImpl implements Net
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(FRAMEY$22);
+            get_store().remove_attribute(FRAMEY_QNAME);
         }
     }
 }
