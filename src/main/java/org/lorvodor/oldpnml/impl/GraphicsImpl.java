@@ -67,10 +67,10 @@ public class GraphicsImpl extends XmlComplexContentImpl implements Graphics {
 	/**
 	 * Sets array of all "position" element
 	 */
-	public void setPositionArray(Position[] Positionarray) {
+	public void setPositionArray(Position[] positionArray) {
 		synchronized (monitor()) {
 			check_orphaned();
-			arraySetterHelper(Positionarray, POSITION_QNAME);
+			arraySetterHelper(positionArray, POSITION_QNAME);
 		}
 	}
 
